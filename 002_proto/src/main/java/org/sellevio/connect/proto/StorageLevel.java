@@ -42,6 +42,10 @@ public final class StorageLevel extends org.sparkproject.connect.protobuf.Genera
             org.sellevio.connect.proto.StorageLevel.Builder.class);
   }
 
+  private int storageLevelCase_ = 0;
+  @SuppressWarnings("serial")
+  private java.lang.Object storageLevel_;
+
   /**
    * The oneof case numbers match the proto field numbers 1 to 8, and 0 means no member is set.
    * storageLevelCase_ holds these numbers and storageLevel_ holds a Boolean only while the case is

@@ -50,235 +50,236 @@ public final class Sellevio {
     // byte by hand shifts the embedded length prefixes and corrupts the whole descriptor. The
     // message order inside these bytes fixes the indices used in the second static block.
     String[] descriptorData = {
-        "\n\021graphframes.proto\022\035org.sellevio.conn" + "ect.proto\"\354\016\n\016SelleVioAPI\022\020\n\010vertices\030" +
-            "\001 \001(\f\022\r\n\005edges\030\002 \001(\f\022N\n\022aggregate_message" +
-            "s\030\003 \001(\01320.org.sellevio.connect.proto.A" +
-            "ggregateMessagesH\000\0221\n\003bfs\030\004 \001(\0132\".org.gr" +
-            "aphframes.connect.proto.BFSH\000\022R\n\024connecte" +
-            "d_components\030\005 \001(\01322.org.sellevio.con" +
-            "nect.proto.ConnectedComponentsH\000\022U\n\026drop" +
-            "_isolated_vertices\030\006 \001(\01323.org.graphfram" +
-            "es.connect.proto.DropIsolatedVerticesH\000\022" +
-            "J\n\020detecting_cycles\030\007 \001(\0132..org.graphfra" +
-            "mes.connect.proto.DetectingCyclesH\000\022B\n\014f" +
-            "ilter_edges\030\010 \001(\0132*.org.sellevio.conn" +
-            "ect.proto.FilterEdgesH\000\022H\n\017filter_vertic" +
-            "es\030\t \001(\0132-.org.sellevio.connect.proto." +
-            "FilterVerticesH\000\0223\n\004find\030\n \001(\0132#.org.gra" +
-            "phframes.connect.proto.FindH\000\022L\n\021label_p" +
-            "ropagation\030\013 \001(\0132/.org.sellevio.conne" +
-            "ct.proto.LabelPropagationH\000\022<\n\tpage_rank" +
-            "\030\014 \001(\0132\'.org.sellevio.connect.proto.P" +
-            "ageRankH\000\022f\n\037parallel_personalized_page_" +
-            "rank\030\r \001(\0132;.org.sellevio.connect.pro" +
-            "to.ParallelPersonalizedPageRankH\000\022]\n\032pow" +
-            "er_iteration_clustering\030\016 \001(\01327.org.graph" +
-            "frames.connect.proto.PowerIterationCluste" +
-            "ringH\000\0227\n\006pregel\030\017 \001(\0132%.org.sellevio" +
-            ".connect.proto.PregelH\000\022F\n\016shortest_paths" +
-            "\030\020 \001(\0132,.org.sellevio.connect.proto.Sh" +
-            "ortestPathsH\000\022c\n\035strongly_connected_comp" +
-            "onents\030\021 \001(\0132:.org.sellevio.connect.p" +
-            "roto.StronglyConnectedComponentsH\000\022C\n\rsvd" +
-            "_plus_plus\030\022 \001(\0132*.org.sellevio.conne" +
-            "ct.proto.SVDPlusPlusH\000\022F\n\016triangle_count" +
-            "\030\023 \001(\0132,.org.sellevio.connect.proto.Tr" +
-            "iangleCountH\000\022;\n\010triplets\030\024 \001(\0132\'.org.gra" +
-            "phframes.connect.proto.TripletsH\000\0225\n\005kcor" +
-            "e\030\025 \001(\0132$.org.sellevio.connect.proto.K" +
-            "CoreH\000\022C\n\003mis\030\026 \001(\01324.org.sellevio.co" +
-            "nnect.proto.MaximalIndependentSetH\000\022L\n\rr" +
-            "w_embeddings\030\027 \001(\01323.org.sellevio.conn" +
-            "ect.proto.RandomWalkEmbeddingsH\000\022P\n\023aggr" +
-            "egate_neighbors\030\030 \001(\01321.org.sellevio." +
-            "connect.proto.AggregateNeighborsH\000\022W\n\027ne" +
-            "ighborhood_aware_cdlp\030\031 \001(\01324.org.graphf" +
-            "rames.connect.proto.NeighborhoodAwareCDLP" +
-            "H\000\022<\n\tall_paths\030\032 \001(\0132\'.org.sellevio." +
-            "connect.proto.AllPathsH\000\022<\n\thyper_anf\030\033 \001" +
-            "(\0132\'.org.sellevio.connect.proto.HyperA" +
-            "NFH\000B\010\n\006method\"\353\001\n\014StorageLevel\022\023\n\tdisk_" +
-            "only\030\001 \001(\010H\000\022\025\n\013disk_only_2\030\002 \001(\010H\000\022\025\n\013di" +
-            "sk_only_3\030\003 \001(\010H\000\022\031\n\017memory_and_disk\030\004 \001(" +
-            "\010H\000\022\033\n\021memory_and_disk_2\030\005 \001(\010H\000\022\037\n\025memor" +
-            "y_and_disk_deser\030\006 \001(\010H\000\022\025\n\013memory_only\030\007" +
-            " \001(\010H\000\022\027\n\rmemory_only_2\030\010 \001(\010H\000B\017\n\rstorag" +
-            "e_level\"B\n\022ColumnOrExpression\022\r\n\003col\030\001 \001(" +
-            "\fH\000\022\016\n\004expr\030\002 \001(\tH\000B\r\n\013col_or_expr\">\n\016Str" +
-            "ingOrLongID\022\021\n\007long_id\030\001 \001(\003H\000\022\023\n\tstring_" +
-            "id\030\002 \001(\tH\000B\004\n\002id\"\302\002\n\021AggregateMessages\022B\n" +
-            "\007agg_col\030\001 \003(\01321.org.sellevio.connect." +
-            "proto.ColumnOrExpression\022F\n\013send_to_src\030\002" +
-            " \003(\01321.org.sellevio.connect.proto.Colu" +
-            "mnOrExpression\022F\n\013send_to_dst\030\003 \003(\01321.org" +
-            ".sellevio.connect.proto.ColumnOrExpres" +
-            "sion\022G\n\rstorage_level\030\004 \001(\0132+.org.graphf" +
-            "rames.connect.proto.StorageLevelH\000\210\001\001B\020\n\016" +
-            "_storage_level\"\360\001\n\003BFS\022D\n\tfrom_expr\030\001 \001(" +
-            "\01321.org.sellevio.connect.proto.ColumnO" +
-            "rExpression\022B\n\007to_expr\030\002 \001(\01321.org.graphf" +
-            "rames.connect.proto.ColumnOrExpression\022F\n" +
-            "\013edge_filter\030\003 \001(\01321.org.sellevio.con" +
-            "nect.proto.ColumnOrExpression\022\027\n\017max_pat" +
-            "h_length\030\004 \001(\005\"\241\003\n\010AllPaths\022D\n\tfrom_expr" +
-            "\030\001 \001(\01321.org.sellevio.connect.proto.Co" +
-            "lumnOrExpression\022B\n\007to_expr\030\002 \001(\01321.org." +
-            "sellevio.connect.proto.ColumnOrExpress" +
-            "ion\022F\n\013edge_filter\030\003 \001(\01321.org.graphframe" +
-            "s.connect.proto.ColumnOrExpression\022\027\n\017max" +
-            "_path_length\030\004 \001(\005\022\023\n\013is_directed\030\005 \001(\010\022" +
-            "\033\n\023checkpoint_interval\030\006 \001(\005\022\035\n\025use_local" +
-            "_checkpoints\030\007 \001(\010\022G\n\rstorage_level\030\010 \001(" +
-            "\0132+.org.sellevio.connect.proto.Storage" +
-            "LevelH\000\210\001\001B\020\n\016_storage_level\"\276\002\n\010HyperAN" +
-            "F\022\016\n\006n_hops\030\001 \001(\005\022\026\n\016lg_nom_entries\030\002 \001(" +
-            "\005\022W\n\027edges_filter_expression\030\003 \001(\01321.org." +
-            "sellevio.connect.proto.ColumnOrExpress" +
-            "ionH\000\210\001\001\022\033\n\023checkpoint_interval\030\004 \001(\005\022\035\n" +
-            "\025use_local_checkpoints\030\005 \001(\010\022G\n\rstorage_l" +
-            "evel\030\006 \001(\0132+.org.sellevio.connect.prot" +
-            "o.StorageLevelH\001\210\001\001B\032\n\030_edges_filter_exp" +
-            "ressionB\020\n\016_storage_level\"\220\002\n\023ConnectedC" +
-            "omponents\022\021\n\talgorithm\030\001 \001(\t\022\033\n\023checkpoi" +
-            "nt_interval\030\002 \001(\005\022\033\n\023broadcast_threshold" +
-            "\030\003 \001(\005\022 \n\030use_labels_as_components\030\004 \001(\010\022" +
-            "\035\n\025use_local_checkpoints\030\005 \001(\010\022\020\n\010max_ite" +
-            "r\030\006 \001(\005\022G\n\rstorage_level\030\007 \001(\0132+.org.grap" +
-            "hframes.connect.proto.StorageLevelH\000\210\001\001B" +
-            "\020\n\016_storage_level\"\250\001\n\017DetectingCycles\022\035\n\025" +
-            "use_local_checkpoints\030\001 \001(\010\022\033\n\023checkpoint" +
-            "_interval\030\002 \001(\005\022G\n\rstorage_level\030\003 \001(\0132+." +
-            "org.sellevio.connect.proto.StorageLeve" +
-            "lH\000\210\001\001B\020\n\016_storage_level\"\026\n\024DropIsolatedV" +
-            "ertices\"S\n\013FilterEdges\022D\n\tcondition\030\001 \001(\013" +
-            "21.org.sellevio.connect.proto.ColumnOr" +
-            "Expression\"V\n\016FilterVertices\022D\n\tcondition" +
-            "\030\002 \001(\01321.org.sellevio.connect.proto.Co" +
-            "lumnOrExpression\"\027\n\004Find\022\017\n\007pattern\030\001 \001(\t" +
-            "\"\316\001\n\020LabelPropagation\022\021\n\talgorithm\030\001 \001(\t" +
-            "\022\020\n\010max_iter\030\002 \001(\005\022\035\n\025use_local_checkpoin" +
-            "ts\030\003 \001(\010\022\033\n\023checkpoint_interval\030\004 \001(\005\022G\n\r" +
-            "storage_level\030\005 \001(\0132+.org.sellevio.co" +
-            "nnect.proto.StorageLevelH\000\210\001\001B\020\n\016_storag" +
-            "e_level\"\352\002\n\025NeighborhoodAwareCDLP\022\020\n\010max" +
-            "_iter\030\001 \001(\005\022\033\n\023ignore_direct_links\030\002 \001(\010" +
-            "\022(\n structural_similarity_multiplier\030\003 " +
-            "\001(\001\022\035\n\025use_local_checkpoints\030\004 \001(\010\022\033\n\023che" +
-            "ckpoint_interval\030\005 \001(\005\022G\n\rstorage_level\030" +
-            "\006 \001(\0132+.org.sellevio.connect.proto.Sto" +
-            "rageLevelH\000\210\001\001\022\023\n\013is_directed\030\007 \001(\010\022\026\n\016l" +
-            "g_nom_entries\030\010 \001(\005\022\036\n\021initial_label_col\030" +
-            "\t \001(\tH\001\210\001\001B\020\n\016_storage_levelB\024\n\022_initial_" +
-            "label_col\"\270\001\n\010PageRank\022\031\n\021reset_probabili" +
-            "ty\030\001 \001(\001\022E\n\tsource_id\030\002 \001(\0132-.org.graphf" +
-            "rames.connect.proto.StringOrLongIDH\000\210\001\001\022\025" +
-            "\n\010max_iter\030\003 \001(\005H\001\210\001\001\022\020\n\003tol\030\004 \001(\001H\002\210\001\001B\014" +
-            "\n\n_source_idB\013\n\t_max_iterB\006\n\004_tol\"\216\001\n\034Par" +
-            "allelPersonalizedPageRank\022\031\n\021reset_probab" +
-            "ility\030\001 \001(\001\022A\n\nsource_ids\030\002 \003(\0132-.org.gra" +
-            "phframes.connect.proto.StringOrLongID\022\020\n\b" +
-            "max_iter\030\003 \001(\005\"_\n\030PowerIterationClusterin" +
-            "g\022\t\n\001k\030\001 \001(\005\022\020\n\010max_iter\030\002 \001(\005\022\027\n\nweight_c" +
-            "ol\030\003 \001(\tH\000\210\001\001B\r\n\013_weight_col\"\231\t\n\006Pregel\022C\n\b" +
-            "agg_msgs\030\001 \001(\01321.org.sellevio.connect." +
-            "proto.ColumnOrExpression\022J\n\017send_msg_to_d" +
-            "st\030\002 \003(\01321.org.sellevio.connect.proto." +
-            "ColumnOrExpression\022J\n\017send_msg_to_src\030\003 \003" +
-            "(\01321.org.sellevio.connect.proto.Column" +
-            "OrExpression\022\033\n\023checkpoint_interval\030\004 \001(\005" +
-            "\022\020\n\010max_iter\030\005 \001(\005\022\033\n\023additional_col_name" +
-            "\030\006 \001(\t\022Q\n\026additional_col_initial\030\007 \001(\01321." +
-            "org.sellevio.connect.proto.ColumnOrExp" +
-            "ression\022M\n\022additional_col_upd\030\010 \001(\01321.org" +
-            ".sellevio.connect.proto.ColumnOrExpres" +
-            "sion\022\033\n\016early_stopping\030\t \001(\010H\000\210\001\001\022\035\n\025use_" +
-            "local_checkpoints\030\n \001(\010\022G\n\rstorage_level" +
-            "\030\013 \001(\0132+.org.sellevio.connect.proto.St" +
-            "orageLevelH\001\210\001\001\022#\n\026stop_if_all_non_active" +
-            "\030\014 \001(\010H\002\210\001\001\022S\n\023initial_active_expr\030\r \001(\0132" +
-            "1.org.sellevio.connect.proto.ColumnOrE" +
-            "xpressionH\003\210\001\001\022R\n\022update_active_expr\030\016 \001(" +
-            "\01321.org.sellevio.connect.proto.ColumnO" +
-            "rExpressionH\004\210\001\001\022*\n\035skip_messages_from_no" +
-            "n_active\030\017 \001(\010H\005\210\001\001\022!\n\024required_src_colum" +
-            "ns\030\020 \001(\tH\006\210\001\001\022!\n\024required_dst_columns\030\021 \001" +
-            "(\tH\007\210\001\001\022\"\n\025required_edge_columns\030\022 \001(\tH\010\210" +
-            "\001\001B\021\n\017_early_stoppingB\020\n\016_storage_levelB\031\n" +
-            "\027_stop_if_all_non_activeB\026\n\024_initial_activ" +
-            "e_exprB\025\n\023_update_active_exprB \n\036_skip_mes" +
-            "sages_from_non_activeB\027\n\025_required_src_co" +
-            "lumnsB\027\n\025_required_dst_columnsB\030\n\026_requir" +
-            "ed_edge_columns\"\245\002\n\rShortestPaths\022@\n\tland" +
-            "marks\030\001 \003(\0132-.org.sellevio.connect.pro" +
-            "to.StringOrLongID\022\021\n\talgorithm\030\002 \001(\t\022\035\n\025u" +
-            "se_local_checkpoints\030\003 \001(\010\022\033\n\023checkpoint_" +
-            "interval\030\004 \001(\005\022G\n\rstorage_level\030\005 \001(\0132+.o" +
-            "rg.sellevio.connect.proto.StorageLevel" +
-            "H\000\210\001\001\022\030\n\013is_directed\030\006 \001(\010H\001\210\001\001B\020\n\016_stora" +
-            "ge_levelB\016\n\f_is_directed\"/\n\033StronglyConne" +
-            "ctedComponents\022\020\n\010max_iter\030\001 \001(\005\"\223\001\n\013SVDPl" +
-            "usPlus\022\014\n\004rank\030\001 \001(\005\022\020\n\010max_iter\030\002 \001(\005\022\021\n" +
-            "\tmin_value\030\003 \001(\001\022\021\n\tmax_value\030\004 \001(\001\022\016\n\006gam" +
-            "ma1\030\005 \001(\001\022\016\n\006gamma2\030\006 \001(\001\022\016\n\006gamma6\030\007 \001(\001\022" +
-            "\016\n\006gamma7\030\010 \001(\001\"\300\001\n\rTriangleCount\022G\n\rstor" +
-            "age_level\030\001 \001(\0132+.org.sellevio.connect" +
-            ".proto.StorageLevelH\000\210\001\001\022\026\n\talgorithm\030\002 \001" +
-            "(\tH\001\210\001\001\022\033\n\016lg_nom_entries\030\003 \001(\005H\002\210\001\001B\020\n\016_s" +
-            "torage_levelB\014\n\n_algorithmB\021\n\017_lg_nom_ent" +
-            "ries\"\n\n\010Triplets\"\274\001\n\025MaximalIndependentSet" +
-            "\022\033\n\023checkpoint_interval\030\001 \001(\005\022G\n\rstorage_" +
-            "level\030\002 \001(\0132+.org.sellevio.connect.pro" +
-            "to.StorageLevelH\000\210\001\001\022\035\n\025use_local_checkpo" +
-            "ints\030\003 \001(\010\022\014\n\004seed\030\004 \001(\003B\020\n\016_storage_level" +
-            "\"\236\001\n\005KCore\022\035\n\025use_local_checkpoints\030\001 \001(\010" +
-            "\022\033\n\023checkpoint_interval\030\002 \001(\005\022G\n\rstorage_" +
-            "level\030\003 \001(\0132+.org.sellevio.connect.pro" +
-            "to.StorageLevelH\000\210\001\001B\020\n\016_storage_level\"\317" +
-            "\006\n\022AggregateNeighbors\022L\n\021starting_vertice" +
-            "s\030\001 \001(\01321.org.sellevio.connect.proto.C" +
-            "olumnOrExpression\022\020\n\010max_hops\030\002 \001(\005\022\031\n\021ac" +
-            "cumulator_names\030\003 \003(\t\022L\n\021accumulator_init" +
-            "s\030\004 \003(\01321.org.sellevio.connect.proto.C" +
-            "olumnOrExpression\022N\n\023accumulator_updates\030" +
-            "\005 \003(\01321.org.sellevio.connect.proto.Col" +
-            "umnOrExpression\022R\n\022stopping_condition\030\006 \001" +
-            "(\01321.org.sellevio.connect.proto.Column" +
-            "OrExpressionH\000\210\001\001\022P\n\020target_condition\030\007 \001" +
-            "(\01321.org.sellevio.connect.proto.Column" +
-            "OrExpressionH\001\210\001\001\022\"\n\032required_vertex_attr" +
-            "ibutes\030\010 \003(\t\022 \n\030required_edge_attributes\030" +
-            "\t \003(\t\022K\n\013edge_filter\030\n \001(\01321.org.graphfra" +
-            "mes.connect.proto.ColumnOrExpressionH\002\210\001\001" +
-            "\022\024\n\014remove_loops\030\013 \001(\010\022\033\n\023checkpoint_inte" +
-            "rval\030\014 \001(\005\022\035\n\025use_local_checkpoints\030\r \001(\010" +
-            "\022G\n\rstorage_level\030\016 \001(\0132+.org.sellevio" +
-            ".connect.proto.StorageLevelH\003\210\001\001B\025\n\023_stop" +
-            "ping_conditionB\023\n\021_target_conditionB\016\n\014_e" +
-            "dge_filterB\020\n\016_storage_level\"\254\007\n\024RandomWa" +
-            "lkEmbeddings\022\032\n\022use_edge_direction\030\001 \001(\010\022" +
-            "\020\n\010rw_model\030\002 \001(\t\022\023\n\013rw_max_nbrs\030\003 \001(\005\022\035" +
-            "\n\025rw_num_walks_per_node\030\004 \001(\005\022\025\n\rrw_batch" +
-            "_size\030\005 \001(\005\022\026\n\016rw_num_batches\030\006 \001(\005\022\017\n\007rw" +
-            "_seed\030\007 \001(\003\022\036\n\026rw_restart_probability\030\010 " +
-            "\001(\001\022\033\n\023rw_temporary_prefix\030\t \001(\t\022\027\n\017rw_ca" +
-            "ched_walks\030\n \001(\t\022\026\n\016sequence_model\030\013 \001(\t\022" +
-            "\035\n\025hash2vec_context_size\030\014 \001(\005\022\037\n\027hash2ve" +
-            "c_num_partitions\030\r \001(\005\022\037\n\027hash2vec_embed" +
-            "dings_dim\030\016 \001(\005\022\037\n\027hash2vec_decay_functio" +
-            "n\030\017 \001(\t\022\037\n\027hash2vec_gaussian_sigma\030\020 \001(\001\022" +
-            "\035\n\025hash2vec_hashing_seed\030\021 \001(\005\022\032\n\022hash2ve" +
-            "c_sign_seed\030\022 \001(\005\022\033\n\023hash2vec_do_l2_norm\030" +
-            "\023 \001(\010\022\030\n\020hash2vec_safe_l2\030\024 \001(\010\022\031\n\021word2ve" +
-            "c_max_iter\030\025 \001(\005\022\037\n\027word2vec_embeddings_d" +
-            "im\030\026 \001(\005\022\034\n\024word2vec_window_size\030\027 \001(\005\022\037\n" +
-            "\027word2vec_num_partitions\030\030 \001(\005\022\032\n\022word2ve" +
-            "c_min_count\030\031 \001(\005\022$\n\034word2vec_max_sentenc" +
-            "e_length\030\032 \001(\005\022\025\n\rword2vec_seed\030\033 \001(\003\022\032\n\022" +
-            "word2vec_step_size\030\034 \001(\001\022\033\n\023aggregate_ne" +
-            "ighbors\030\035 \001(\010\022$\n\034aggregate_neighbors_max_" +
-            "nbrs\030\036 \001(\005\022 \n\030aggregate_neighbors_seed\030\037 " +
-            "\001(\003\022\032\n\022clean_up_after_run\030  \001(\010B&\n\035org.gr" +
-            "aphframes.connect.protoH\001P\001\240\001\001b\006proto3"
+        "\n\016sellevio.proto\022\032org.sellevio.connect.p" +
+            "roto\"\236\016\n\013SelleVioAPI\022\020\n\010vertices\030\001 \001(\014\022\r" +
+            "\n\005edges\030\002 \001(\014\022K\n\022aggregate_messages\030\003 \001(" +
+            "\0132-.org.sellevio.connect.proto.Aggregate" +
+            "MessagesH\000\022.\n\003bfs\030\004 \001(\0132\037.org.sellevio.c" +
+            "onnect.proto.BFSH\000\022O\n\024connected_componen" +
+            "ts\030\005 \001(\0132/.org.sellevio.connect.proto.Co" +
+            "nnectedComponentsH\000\022R\n\026drop_isolated_ver" +
+            "tices\030\006 \001(\01320.org.sellevio.connect.proto" +
+            ".DropIsolatedVerticesH\000\022G\n\020detecting_cyc" +
+            "les\030\007 \001(\0132+.org.sellevio.connect.proto.D" +
+            "etectingCyclesH\000\022?\n\014filter_edges\030\010 \001(\0132\'" +
+            ".org.sellevio.connect.proto.FilterEdgesH" +
+            "\000\022E\n\017filter_vertices\030\t \001(\0132*.org.sellevi" +
+            "o.connect.proto.FilterVerticesH\000\0220\n\004find" +
+            "\030\n \001(\0132 .org.sellevio.connect.proto.Find" +
+            "H\000\022I\n\021label_propagation\030\013 \001(\0132,.org.sell" +
+            "evio.connect.proto.LabelPropagationH\000\0229\n" +
+            "\tpage_rank\030\014 \001(\0132$.org.sellevio.connect." +
+            "proto.PageRankH\000\022c\n\037parallel_personalize" +
+            "d_page_rank\030\r \001(\01328.org.sellevio.connect" +
+            ".proto.ParallelPersonalizedPageRankH\000\022Z\n" +
+            "\032power_iteration_clustering\030\016 \001(\01324.org." +
+            "sellevio.connect.proto.PowerIterationClu" +
+            "steringH\000\0224\n\006pregel\030\017 \001(\0132\".org.sellevio" +
+            ".connect.proto.PregelH\000\022C\n\016shortest_path" +
+            "s\030\020 \001(\0132).org.sellevio.connect.proto.Sho" +
+            "rtestPathsH\000\022`\n\035strongly_connected_compo" +
+            "nents\030\021 \001(\01327.org.sellevio.connect.proto" +
+            ".StronglyConnectedComponentsH\000\022@\n\rsvd_pl" +
+            "us_plus\030\022 \001(\0132\'.org.sellevio.connect.pro" +
+            "to.SVDPlusPlusH\000\022C\n\016triangle_count\030\023 \001(\013" +
+            "2).org.sellevio.connect.proto.TriangleCo" +
+            "untH\000\0228\n\010triplets\030\024 \001(\0132$.org.sellevio.c" +
+            "onnect.proto.TripletsH\000\0222\n\005kcore\030\025 \001(\0132!" +
+            ".org.sellevio.connect.proto.KCoreH\000\022@\n\003m" +
+            "is\030\026 \001(\01321.org.sellevio.connect.proto.Ma" +
+            "ximalIndependentSetH\000\022I\n\rrw_embeddings\030\027" +
+            " \001(\01320.org.sellevio.connect.proto.Random" +
+            "WalkEmbeddingsH\000\022M\n\023aggregate_neighbors\030" +
+            "\030 \001(\0132..org.sellevio.connect.proto.Aggre" +
+            "gateNeighborsH\000\022T\n\027neighborhood_aware_cd" +
+            "lp\030\031 \001(\01321.org.sellevio.connect.proto.Ne" +
+            "ighborhoodAwareCDLPH\000\0229\n\tall_paths\030\032 \001(\013" +
+            "2$.org.sellevio.connect.proto.AllPathsH\000" +
+            "\0229\n\thyper_anf\030\033 \001(\0132$.org.sellevio.conne" +
+            "ct.proto.HyperANFH\000B\010\n\006method\"\353\001\n\014Storag" +
+            "eLevel\022\023\n\tdisk_only\030\001 \001(\010H\000\022\025\n\013disk_only" +
+            "_2\030\002 \001(\010H\000\022\025\n\013disk_only_3\030\003 \001(\010H\000\022\031\n\017mem" +
+            "ory_and_disk\030\004 \001(\010H\000\022\033\n\021memory_and_disk_" +
+            "2\030\005 \001(\010H\000\022\037\n\025memory_and_disk_deser\030\006 \001(\010" +
+            "H\000\022\025\n\013memory_only\030\007 \001(\010H\000\022\027\n\rmemory_only" +
+            "_2\030\010 \001(\010H\000B\017\n\rstorage_level\"B\n\022ColumnOrE" +
+            "xpression\022\r\n\003col\030\001 \001(\014H\000\022\016\n\004expr\030\002 \001(\tH\000" +
+            "B\r\n\013col_or_expr\">\n\016StringOrLongID\022\021\n\007lon" +
+            "g_id\030\001 \001(\003H\000\022\023\n\tstring_id\030\002 \001(\tH\000B\004\n\002id\"" +
+            "\266\002\n\021AggregateMessages\022?\n\007agg_col\030\001 \003(\0132." +
+            ".org.sellevio.connect.proto.ColumnOrExpr" +
+            "ession\022C\n\013send_to_src\030\002 \003(\0132..org.sellev" +
+            "io.connect.proto.ColumnOrExpression\022C\n\013s" +
+            "end_to_dst\030\003 \003(\0132..org.sellevio.connect." +
+            "proto.ColumnOrExpression\022D\n\rstorage_leve" +
+            "l\030\004 \001(\0132(.org.sellevio.connect.proto.Sto" +
+            "rageLevelH\000\210\001\001B\020\n\016_storage_level\"\347\001\n\003BFS" +
+            "\022A\n\tfrom_expr\030\001 \001(\0132..org.sellevio.conne" +
+            "ct.proto.ColumnOrExpression\022?\n\007to_expr\030\002" +
+            " \001(\0132..org.sellevio.connect.proto.Column" +
+            "OrExpression\022C\n\013edge_filter\030\003 \001(\0132..org." +
+            "sellevio.connect.proto.ColumnOrExpressio" +
+            "n\022\027\n\017max_path_length\030\004 \001(\005\"\225\003\n\010AllPaths\022" +
+            "A\n\tfrom_expr\030\001 \001(\0132..org.sellevio.connec" +
+            "t.proto.ColumnOrExpression\022?\n\007to_expr\030\002 " +
+            "\001(\0132..org.sellevio.connect.proto.ColumnO" +
+            "rExpression\022C\n\013edge_filter\030\003 \001(\0132..org.s" +
+            "ellevio.connect.proto.ColumnOrExpression" +
+            "\022\027\n\017max_path_length\030\004 \001(\005\022\023\n\013is_directed" +
+            "\030\005 \001(\010\022\033\n\023checkpoint_interval\030\006 \001(\005\022\035\n\025u" +
+            "se_local_checkpoints\030\007 \001(\010\022D\n\rstorage_le" +
+            "vel\030\010 \001(\0132(.org.sellevio.connect.proto.S" +
+            "torageLevelH\000\210\001\001B\020\n\016_storage_level\"\270\002\n\010H" +
+            "yperANF\022\016\n\006n_hops\030\001 \001(\005\022\026\n\016lg_nom_entrie" +
+            "s\030\002 \001(\005\022T\n\027edges_filter_expression\030\003 \001(\013" +
+            "2..org.sellevio.connect.proto.ColumnOrEx" +
+            "pressionH\000\210\001\001\022\033\n\023checkpoint_interval\030\004 \001" +
+            "(\005\022\035\n\025use_local_checkpoints\030\005 \001(\010\022D\n\rsto" +
+            "rage_level\030\006 \001(\0132(.org.sellevio.connect." +
+            "proto.StorageLevelH\001\210\001\001B\032\n\030_edges_filter" +
+            "_expressionB\020\n\016_storage_level\"\215\002\n\023Connec" +
+            "tedComponents\022\021\n\talgorithm\030\001 \001(\t\022\033\n\023chec" +
+            "kpoint_interval\030\002 \001(\005\022\033\n\023broadcast_thres" +
+            "hold\030\003 \001(\005\022 \n\030use_labels_as_components\030\004" +
+            " \001(\010\022\035\n\025use_local_checkpoints\030\005 \001(\010\022\020\n\010m" +
+            "ax_iter\030\006 \001(\005\022D\n\rstorage_level\030\007 \001(\0132(.o" +
+            "rg.sellevio.connect.proto.StorageLevelH\000" +
+            "\210\001\001B\020\n\016_storage_level\"\245\001\n\017DetectingCycle" +
+            "s\022\035\n\025use_local_checkpoints\030\001 \001(\010\022\033\n\023chec" +
+            "kpoint_interval\030\002 \001(\005\022D\n\rstorage_level\030\003" +
+            " \001(\0132(.org.sellevio.connect.proto.Storag" +
+            "eLevelH\000\210\001\001B\020\n\016_storage_level\"\026\n\024DropIso" +
+            "latedVertices\"P\n\013FilterEdges\022A\n\tconditio" +
+            "n\030\001 \001(\0132..org.sellevio.connect.proto.Col" +
+            "umnOrExpression\"S\n\016FilterVertices\022A\n\tcon" +
+            "dition\030\002 \001(\0132..org.sellevio.connect.prot" +
+            "o.ColumnOrExpression\"\027\n\004Find\022\017\n\007pattern\030" +
+            "\001 \001(\t\"\313\001\n\020LabelPropagation\022\021\n\talgorithm\030" +
+            "\001 \001(\t\022\020\n\010max_iter\030\002 \001(\005\022\035\n\025use_local_che" +
+            "ckpoints\030\003 \001(\010\022\033\n\023checkpoint_interval\030\004 " +
+            "\001(\005\022D\n\rstorage_level\030\005 \001(\0132(.org.sellevi" +
+            "o.connect.proto.StorageLevelH\000\210\001\001B\020\n\016_st" +
+            "orage_level\"\347\002\n\025NeighborhoodAwareCDLP\022\020\n" +
+            "\010max_iter\030\001 \001(\005\022\033\n\023ignore_direct_links\030\002" +
+            " \001(\010\022(\n structural_similarity_multiplier" +
+            "\030\003 \001(\001\022\035\n\025use_local_checkpoints\030\004 \001(\010\022\033\n" +
+            "\023checkpoint_interval\030\005 \001(\005\022D\n\rstorage_le" +
+            "vel\030\006 \001(\0132(.org.sellevio.connect.proto.S" +
+            "torageLevelH\000\210\001\001\022\023\n\013is_directed\030\007 \001(\010\022\026\n" +
+            "\016lg_nom_entries\030\010 \001(\005\022\036\n\021initial_label_c" +
+            "ol\030\t \001(\tH\001\210\001\001B\020\n\016_storage_levelB\024\n\022_init" +
+            "ial_label_col\"\265\001\n\010PageRank\022\031\n\021reset_prob" +
+            "ability\030\001 \001(\001\022B\n\tsource_id\030\002 \001(\0132*.org.s" +
+            "ellevio.connect.proto.StringOrLongIDH\000\210\001" +
+            "\001\022\025\n\010max_iter\030\003 \001(\005H\001\210\001\001\022\020\n\003tol\030\004 \001(\001H\002\210" +
+            "\001\001B\014\n\n_source_idB\013\n\t_max_iterB\006\n\004_tol\"\213\001" +
+            "\n\034ParallelPersonalizedPageRank\022\031\n\021reset_" +
+            "probability\030\001 \001(\001\022>\n\nsource_ids\030\002 \003(\0132*." +
+            "org.sellevio.connect.proto.StringOrLongI" +
+            "D\022\020\n\010max_iter\030\003 \001(\005\"_\n\030PowerIterationClu" +
+            "stering\022\t\n\001k\030\001 \001(\005\022\020\n\010max_iter\030\002 \001(\005\022\027\n\n" +
+            "weight_col\030\003 \001(\tH\000\210\001\001B\r\n\013_weight_col\"\201\t\n" +
+            "\006Pregel\022@\n\010agg_msgs\030\001 \001(\0132..org.sellevio" +
+            ".connect.proto.ColumnOrExpression\022G\n\017sen" +
+            "d_msg_to_dst\030\002 \003(\0132..org.sellevio.connec" +
+            "t.proto.ColumnOrExpression\022G\n\017send_msg_t" +
+            "o_src\030\003 \003(\0132..org.sellevio.connect.proto" +
+            ".ColumnOrExpression\022\033\n\023checkpoint_interv" +
+            "al\030\004 \001(\005\022\020\n\010max_iter\030\005 \001(\005\022\033\n\023additional" +
+            "_col_name\030\006 \001(\t\022N\n\026additional_col_initia" +
+            "l\030\007 \001(\0132..org.sellevio.connect.proto.Col" +
+            "umnOrExpression\022J\n\022additional_col_upd\030\010 " +
+            "\001(\0132..org.sellevio.connect.proto.ColumnO" +
+            "rExpression\022\033\n\016early_stopping\030\t \001(\010H\000\210\001\001" +
+            "\022\035\n\025use_local_checkpoints\030\n \001(\010\022D\n\rstora" +
+            "ge_level\030\013 \001(\0132(.org.sellevio.connect.pr" +
+            "oto.StorageLevelH\001\210\001\001\022#\n\026stop_if_all_non" +
+            "_active\030\014 \001(\010H\002\210\001\001\022P\n\023initial_active_exp" +
+            "r\030\r \001(\0132..org.sellevio.connect.proto.Col" +
+            "umnOrExpressionH\003\210\001\001\022O\n\022update_active_ex" +
+            "pr\030\016 \001(\0132..org.sellevio.connect.proto.Co" +
+            "lumnOrExpressionH\004\210\001\001\022*\n\035skip_messages_f" +
+            "rom_non_active\030\017 \001(\010H\005\210\001\001\022!\n\024required_sr" +
+            "c_columns\030\020 \001(\tH\006\210\001\001\022!\n\024required_dst_col" +
+            "umns\030\021 \001(\tH\007\210\001\001\022\"\n\025required_edge_columns" +
+            "\030\022 \001(\tH\010\210\001\001B\021\n\017_early_stoppingB\020\n\016_stora" +
+            "ge_levelB\031\n\027_stop_if_all_non_activeB\026\n\024_" +
+            "initial_active_exprB\025\n\023_update_active_ex" +
+            "prB \n\036_skip_messages_from_non_activeB\027\n\025" +
+            "_required_src_columnsB\027\n\025_required_dst_c" +
+            "olumnsB\030\n\026_required_edge_columns\"\237\002\n\rSho" +
+            "rtestPaths\022=\n\tlandmarks\030\001 \003(\0132*.org.sell" +
+            "evio.connect.proto.StringOrLongID\022\021\n\talg" +
+            "orithm\030\002 \001(\t\022\035\n\025use_local_checkpoints\030\003 " +
+            "\001(\010\022\033\n\023checkpoint_interval\030\004 \001(\005\022D\n\rstor" +
+            "age_level\030\005 \001(\0132(.org.sellevio.connect.p" +
+            "roto.StorageLevelH\000\210\001\001\022\030\n\013is_directed\030\006 " +
+            "\001(\010H\001\210\001\001B\020\n\016_storage_levelB\016\n\014_is_direct" +
+            "ed\"/\n\033StronglyConnectedComponents\022\020\n\010max" +
+            "_iter\030\001 \001(\005\"\223\001\n\013SVDPlusPlus\022\014\n\004rank\030\001 \001(" +
+            "\005\022\020\n\010max_iter\030\002 \001(\005\022\021\n\tmin_value\030\003 \001(\001\022\021" +
+            "\n\tmax_value\030\004 \001(\001\022\016\n\006gamma1\030\005 \001(\001\022\016\n\006gam" +
+            "ma2\030\006 \001(\001\022\016\n\006gamma6\030\007 \001(\001\022\016\n\006gamma7\030\010 \001(" +
+            "\001\"\275\001\n\rTriangleCount\022D\n\rstorage_level\030\001 \001" +
+            "(\0132(.org.sellevio.connect.proto.StorageL" +
+            "evelH\000\210\001\001\022\026\n\talgorithm\030\002 \001(\tH\001\210\001\001\022\033\n\016lg_" +
+            "nom_entries\030\003 \001(\005H\002\210\001\001B\020\n\016_storage_level" +
+            "B\014\n\n_algorithmB\021\n\017_lg_nom_entries\"\n\n\010Tri" +
+            "plets\"\271\001\n\025MaximalIndependentSet\022\033\n\023check" +
+            "point_interval\030\001 \001(\005\022D\n\rstorage_level\030\002 " +
+            "\001(\0132(.org.sellevio.connect.proto.Storage" +
+            "LevelH\000\210\001\001\022\035\n\025use_local_checkpoints\030\003 \001(" +
+            "\010\022\014\n\004seed\030\004 \001(\003B\020\n\016_storage_level\"\233\001\n\005KC" +
+            "ore\022\035\n\025use_local_checkpoints\030\001 \001(\010\022\033\n\023ch" +
+            "eckpoint_interval\030\002 \001(\005\022D\n\rstorage_level" +
+            "\030\003 \001(\0132(.org.sellevio.connect.proto.Stor" +
+            "ageLevelH\000\210\001\001B\020\n\016_storage_level\"\272\006\n\022Aggr" +
+            "egateNeighbors\022I\n\021starting_vertices\030\001 \001(" +
+            "\0132..org.sellevio.connect.proto.ColumnOrE" +
+            "xpression\022\020\n\010max_hops\030\002 \001(\005\022\031\n\021accumulat" +
+            "or_names\030\003 \003(\t\022I\n\021accumulator_inits\030\004 \003(" +
+            "\0132..org.sellevio.connect.proto.ColumnOrE" +
+            "xpression\022K\n\023accumulator_updates\030\005 \003(\0132." +
+            ".org.sellevio.connect.proto.ColumnOrExpr" +
+            "ession\022O\n\022stopping_condition\030\006 \001(\0132..org" +
+            ".sellevio.connect.proto.ColumnOrExpressi" +
+            "onH\000\210\001\001\022M\n\020target_condition\030\007 \001(\0132..org." +
+            "sellevio.connect.proto.ColumnOrExpressio" +
+            "nH\001\210\001\001\022\"\n\032required_vertex_attributes\030\010 \003" +
+            "(\t\022 \n\030required_edge_attributes\030\t \003(\t\022H\n\013" +
+            "edge_filter\030\n \001(\0132..org.sellevio.connect" +
+            ".proto.ColumnOrExpressionH\002\210\001\001\022\024\n\014remove" +
+            "_loops\030\013 \001(\010\022\033\n\023checkpoint_interval\030\014 \001(" +
+            "\005\022\035\n\025use_local_checkpoints\030\r \001(\010\022D\n\rstor" +
+            "age_level\030\016 \001(\0132(.org.sellevio.connect.p" +
+            "roto.StorageLevelH\003\210\001\001B\025\n\023_stopping_cond" +
+            "itionB\023\n\021_target_conditionB\016\n\014_edge_filt" +
+            "erB\020\n\016_storage_level\"\254\007\n\024RandomWalkEmbed" +
+            "dings\022\032\n\022use_edge_direction\030\001 \001(\010\022\020\n\010rw_" +
+            "model\030\002 \001(\t\022\023\n\013rw_max_nbrs\030\003 \001(\005\022\035\n\025rw_n" +
+            "um_walks_per_node\030\004 \001(\005\022\025\n\rrw_batch_size" +
+            "\030\005 \001(\005\022\026\n\016rw_num_batches\030\006 \001(\005\022\017\n\007rw_see" +
+            "d\030\007 \001(\003\022\036\n\026rw_restart_probability\030\010 \001(\001\022" +
+            "\033\n\023rw_temporary_prefix\030\t \001(\t\022\027\n\017rw_cache" +
+            "d_walks\030\n \001(\t\022\026\n\016sequence_model\030\013 \001(\t\022\035\n" +
+            "\025hash2vec_context_size\030\014 \001(\005\022\037\n\027hash2vec" +
+            "_num_partitions\030\r \001(\005\022\037\n\027hash2vec_embedd" +
+            "ings_dim\030\016 \001(\005\022\037\n\027hash2vec_decay_functio" +
+            "n\030\017 \001(\t\022\037\n\027hash2vec_gaussian_sigma\030\020 \001(\001" +
+            "\022\035\n\025hash2vec_hashing_seed\030\021 \001(\005\022\032\n\022hash2" +
+            "vec_sign_seed\030\022 \001(\005\022\033\n\023hash2vec_do_l2_no" +
+            "rm\030\023 \001(\010\022\030\n\020hash2vec_safe_l2\030\024 \001(\010\022\031\n\021wo" +
+            "rd2vec_max_iter\030\025 \001(\005\022\037\n\027word2vec_embedd" +
+            "ings_dim\030\026 \001(\005\022\034\n\024word2vec_window_size\030\027" +
+            " \001(\005\022\037\n\027word2vec_num_partitions\030\030 \001(\005\022\032\n" +
+            "\022word2vec_min_count\030\031 \001(\005\022$\n\034word2vec_ma" +
+            "x_sentence_length\030\032 \001(\005\022\025\n\rword2vec_seed" +
+            "\030\033 \001(\003\022\032\n\022word2vec_step_size\030\034 \001(\001\022\033\n\023ag" +
+            "gregate_neighbors\030\035 \001(\010\022$\n\034aggregate_nei" +
+            "ghbors_max_nbrs\030\036 \001(\005\022 \n\030aggregate_neigh" +
+            "bors_seed\030\037 \001(\003\022\032\n\022clean_up_after_run\030  " +
+            "\001(\010B#\n\032org.sellevio.connect.protoH\001P\001\240\001\001" +
+            "b\006proto3"
     };
     // This call parses the bytes and cross-links the type references inside the file. The empty
     // dependency array means every type referenced here must be declared in this same file. If

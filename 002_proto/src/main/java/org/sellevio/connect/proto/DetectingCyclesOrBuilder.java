@@ -1,0 +1,33 @@
+package org.sellevio.connect.proto;
+
+public interface DetectingCyclesOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:org.sellevio.connect.proto.DetectingCycles)
+    org.sparkproject.connect.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool use_local_checkpoints = 1;</code>
+   * @return The useLocalCheckpoints.
+   */
+  boolean getUseLocalCheckpoints();
+
+  /**
+   * <code>int32 checkpoint_interval = 2;</code>
+   * @return The checkpointInterval.
+   */
+  int getCheckpointInterval();
+
+  /**
+   * <code>optional .org.sellevio.connect.proto.StorageLevel storage_level = 3;</code>
+   * @return Whether the storageLevel field is set.
+   */
+  boolean hasStorageLevel();
+  /**
+   * <code>optional .org.sellevio.connect.proto.StorageLevel storage_level = 3;</code>
+   * @return The storageLevel.
+   */
+  org.sellevio.connect.proto.StorageLevel getStorageLevel();
+  /**
+   * <code>optional .org.sellevio.connect.proto.StorageLevel storage_level = 3;</code>
+   */
+  org.sellevio.connect.proto.StorageLevelOrBuilder getStorageLevelOrBuilder();
+}
