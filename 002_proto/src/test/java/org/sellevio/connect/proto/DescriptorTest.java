@@ -29,9 +29,6 @@ class DescriptorTest {
   @Test
   void eachClassDescribesItsOwnMessage() throws Exception {
     for (Descriptor message : Sellevio.getDescriptor().getMessageTypes()) {
-      if (message.getName().equals("SelleVioAPI")) {
-        continue;
-      }
       Class<?> type = Class.forName("org.sellevio.connect.proto." + message.getName());
       assertSame(message, type.getMethod("getDescriptor").invoke(null), message.getName());
     }
