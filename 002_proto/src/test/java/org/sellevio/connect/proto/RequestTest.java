@@ -42,6 +42,9 @@ class RequestTest {
     assertEquals(PageRank.getDefaultInstance(), builder.getPageRank());
     assertEquals(4, builder.build().getBfs().getMaxPathLength());
 
+    assertThrows(NullPointerException.class, () -> builder.setFind((Find) null));
+    assertTrue(builder.hasBfs());
+
     builder.getTripletsBuilder();
     assertTrue(builder.build().hasTriplets());
     assertFalse(builder.hasBfs());
